@@ -20,8 +20,7 @@ public class BlockListener implements Listener {
 			if (blockinblacklist == blockplaced) {
 				Block eblock = e.getBlock();
 				if (!p.hasPermission("AntiTNT.Bypass")) {
-					// The event is not cancelled, so the placement goes through and the block is
-					// then overwritten with air; the player's item is still consumed.
+					e.setCancelled(true);
 					eblock.setType(Material.AIR);
 					p.sendMessage(ChatColor.RED + "Error! " + ChatColor.DARK_RED
 							+ "You do not have permission to place "
