@@ -10,7 +10,7 @@ import org.bukkit.event.block.BlockPlaceEvent;
 
 public class BlockListener implements Listener {
 
-	public static Material[] blacklist = new Material[] { Material.TNT };;
+	public static Material[] blacklist = new Material[] { Material.TNT };
 
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent e) {
